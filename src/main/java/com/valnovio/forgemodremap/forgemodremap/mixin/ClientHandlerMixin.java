@@ -1,0 +1,46 @@
+package com.valnovio.forgemodremap.forgemodremap.mixin;
+
+import com.mrcrayfish.furniture.client.ClientHandler;
+import com.mrcrayfish.furniture.client.gui.screen.inventory.CrateScreen;
+import com.mrcrayfish.furniture.client.gui.screen.inventory.FreezerScreen;
+import com.mrcrayfish.furniture.client.gui.screen.inventory.MailBoxScreen;
+import com.mrcrayfish.furniture.client.gui.screen.inventory.PostBoxScreen;
+import com.mrcrayfish.furniture.client.renderer.SeatRenderer;
+import com.mrcrayfish.furniture.core.ModContainers;
+import com.mrcrayfish.furniture.core.ModEntities;
+import com.mrcrayfish.furniture.inventory.container.CrateMenu;
+import com.mrcrayfish.furniture.inventory.container.FreezerMenu;
+import com.mrcrayfish.furniture.inventory.container.MailBoxMenu;
+import com.mrcrayfish.furniture.inventory.container.PostBoxMenu;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+import net.minecraft.class_3929;
+
+import org.spongepowered.asm.mixin.Mixin;
+
+/**
+ * Makes the mod's client handler the client entrypoint that the generated fabric.mod.json names.
+ */
+@Mixin(ClientHandler.class)
+public class ClientHandlerMixin implements ClientModInitializer {
+    @Override
+    public void onInitializeClient() {
+        // Registers the seat renderer for the mod's seat entity type.
+        EntityRendererRegistry.register(ModEntities.SEAT.get(), SeatRenderer::new);
+        class_3929.class_3930<CrateMenu, CrateScreen> replace = (menu, inventory, title) ->
+                new CrateScreen((CrateMenu) (Object) menu, inventory, title);
+        class_3929.class_3930<PostBoxMenu, PostBoxScreen> replace2 = (menu, inventory, title) ->
+                new PostBoxScreen((PostBoxMenu) (Object) menu, inventory, title);
+        class_3929.class_3930<MailBoxMenu, MailBoxScreen> replace3 = (menu, inventory, title) ->
+                new MailBoxScreen((MailBoxMenu) (Object) menu, inventory, title);
+        class_3929.class_3930<FreezerMenu, FreezerScreen> replace4 = (menu, inventory, title) ->
+                new FreezerScreen((FreezerMenu) (Object) menu, inventory, title);
+        // Binds each menu type to its screen so HandledScreensHandler finds a provider when the
+        // open packet arrives.
+        class_3929.method_17542(ModContainers.CRATE.get(), replace);
+        class_3929.method_17542(ModContainers.POST_BOX.get(), replace2);
+        class_3929.method_17542(ModContainers.MAIL_BOX.get(), replace3);
+        class_3929.method_17542(ModContainers.FREEZER.get(), replace4);
+    }
+}

@@ -1,0 +1,31 @@
+package net.minecraftforge.registries;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<F> {
+	private DeferredRegister(IForgeRegistry<?> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	private final String modid;
+	private final IForgeRegistry<?> registry;
+
+	public static <G> DeferredRegister<G> create(IForgeRegistry<G> registry, String modid) {
+		return new DeferredRegister<G>(registry, modid);
+	}
+
+	public void register(IEventBus eventBus) {
+		System.out.println("eventbus");
+	}
+	/**
+	 * Registers at call time: the supplier runs exactly once, under the id built from modid and
+	 * name, and its result is stored in the returned RegistryObject.
+	 */
+	public <T> RegistryObject<F> register(final String name, final java.util.function.Supplier<F> block)
+	{
+		F value = block.get();
+		net.minecraft.class_2378.method_10230(registry.$getR(), new net.minecraft.class_2960(modid, name), value);
+		return new RegistryObject<>(value);
+	}
+}
