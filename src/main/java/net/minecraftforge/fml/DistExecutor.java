@@ -25,9 +25,9 @@ public class DistExecutor {
 	}
 
 	public static void unsafeRunWhenOn(Dist dist, java.util.function.Supplier<Runnable> toRun) {
-		// The task is not run on any side.
 		if (dist.toFabric() != null
 		&& dist.toFabric() == FabricLoader.getInstance().getEnvironmentType()) {
+			toRun.get().run();
 		}
 	}
 }

@@ -1,0 +1,22 @@
+// Stand-in for Fabric API's ScreenEvents (screen events): not the library's code.
+package net.fabricmc.fabric.api.client.screen.v1;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_310;
+import net.minecraft.class_437;
+
+public final class ScreenEvents {
+    public static final Event<BeforeInit> BEFORE_INIT = Event.create(listeners -> (client, screen, scaledWidth, scaledHeight) -> {
+        for (BeforeInit listener : listeners) {
+            listener.beforeInit(client, screen, scaledWidth, scaledHeight);
+        }
+    });
+
+    private ScreenEvents() {
+    }
+
+    @FunctionalInterface
+    public interface BeforeInit {
+        void beforeInit(class_310 client, class_437 screen, int scaledWidth, int scaledHeight);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Fabric Loader's FabricLauncherBase: not the loader's code.
+package net.fabricmc.loader.impl.launch;
+
+public abstract class FabricLauncherBase implements FabricLauncher {
+    private static final FabricLauncher launcher = new Knot();
+
+    public static FabricLauncher getLauncher() {
+        return launcher;
+    }
+
+    @Override
+    public MappingConfiguration getMappingConfiguration() {
+        return new MappingConfiguration();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for tiny-mappings-parser's TinyTree (loaded tiny mappings): not the library's code.
+package net.fabricmc.mapping.tree;
+
+import net.fabricmc.mappingio.tree.MappingTreeView;
+
+public interface TinyTree {
+    // The mapping-io tree holding the mappings.
+    MappingTreeView tree();
+}
