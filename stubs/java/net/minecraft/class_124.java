@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's class_124 (text formatting): not the game's code.
+package net.minecraft;
+
+public enum class_124 {
+    field_1061 // red
+}

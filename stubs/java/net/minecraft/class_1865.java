@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's class_1865 (recipe serializer): not the game's code.
+package net.minecraft;
+
+public interface class_1865<T extends class_1860<?>> {
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's class_2338 (block position): not the game's code.
+package net.minecraft;
+
+import java.util.Objects;
+
+public class class_2338 {
+    public final int x;
+    public final int y;
+    public final int z;
+
+    public class_2338(int x, int y, int z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof class_2338 p && p.x == x && p.y == y && p.z == z;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(x, y, z);
+    }
+
+    @Override
+    public String toString() {
+        return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
+    }
+}

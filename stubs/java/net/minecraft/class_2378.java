@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's class_2378 (registry): not the game's code.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class class_2378<T> {
+    public static final class_2378<class_2248> field_11146 = new class_2378<>();
+    public static final class_2378<class_1792> field_11142 = new class_2378<>();
+    public static final class_2378<class_1299<?>> field_11145 = new class_2378<>();
+    public static final class_2378<class_2591<?>> field_11137 = new class_2378<>();
+    public static final class_2378<class_3917<?>> field_17429 = new class_2378<>();
+    public static final class_2378<class_3414> field_11156 = new class_2378<>();
+    public static final class_2378<class_3956<?>> field_17597 = new class_2378<>();
+    public static final class_2378<class_1865<?>> field_17598 = new class_2378<>();
+
+    private final Map<class_2960, T> values = new HashMap<>();
+    private final Map<T, class_2960> ids = new HashMap<>();
+
+    // Raw registry: callers reach it through wildcard-typed handles.
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static <T> T method_10230(class_2378 registry, class_2960 id, T value) {
+        registry.values.put(id, value);
+        registry.ids.put(value, id);
+        return value;
+    }
+
+    public class_2960 method_10221(T value) {
+        return ids.get(value);
+    }
+
+    public T method_10223(class_2960 id) {
+        return values.get(id);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's class_2591 (block entity type): not the game's code.
+package net.minecraft;
+
+public class class_2591<T extends class_2586> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's class_2596 (packet): not the game's code.
+package net.minecraft;
+
+public interface class_2596<T extends class_2547> {
+    void write(class_2540 buf);
+}

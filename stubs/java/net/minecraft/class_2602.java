@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's class_2602 (client play packet listener): not the game's code.
+package net.minecraft;
+
+public interface class_2602 extends class_2547 {
+}
