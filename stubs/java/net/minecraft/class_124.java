@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_124 (text formatting): not the game's code.
+// Stand-in for Minecraft's class_124 (text formatting).
 package net.minecraft;
 
 public enum class_124 {

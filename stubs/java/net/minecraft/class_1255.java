@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1255 (thread executor): not the game's code.
+// Stand-in for Minecraft's class_1255 (thread executor).
 package net.minecraft;
 
 public interface class_1255 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1263 (inventory): not the game's code.
+// Stand-in for Minecraft's class_1263 (inventory).
 package net.minecraft;
 
 public interface class_1263 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_128 (crash report): not the game's code.
+// Stand-in for Minecraft's class_128 (crash report).
 package net.minecraft;
 
 import java.io.PrintWriter;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1297 (entity): not the game's code.
+// Stand-in for Minecraft's class_1297 (entity).
 package net.minecraft;
 
 public abstract class class_1297 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1299 (entity type): not the game's code.
+// Stand-in for Minecraft's class_1299 (entity type).
 package net.minecraft;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_148 (crash exception): not the game's code.
+// Stand-in for Minecraft's class_148 (crash exception).
 package net.minecraft;
 
 public class class_148 extends RuntimeException {

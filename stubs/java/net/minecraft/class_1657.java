@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1657 (player): not the game's code.
+// Stand-in for Minecraft's class_1657 (player).
 package net.minecraft;
 
 import com.mojang.authlib.GameProfile;
@@ -17,7 +17,6 @@ public class class_1657 extends class_1297 {
         super(null, world);
     }
 
-    @Override
     public class_2596<?> method_18002() {
         return new class_2604(this);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1661 (player inventory): not the game's code.
+// Stand-in for Minecraft's class_1661 (player inventory).
 package net.minecraft;
 
 public class class_1661 {

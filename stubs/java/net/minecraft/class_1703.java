@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1703 (screen handler, a menu): not the game's code.
+// Stand-in for Minecraft's class_1703 (screen handler, a menu).
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1735 (slot): not the game's code.
+// Stand-in for Minecraft's class_1735 (slot).
 package net.minecraft;
 
 public class class_1735 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1761 (item group): not the game's code.
+// Stand-in for Minecraft's class_1761 (item group).
 package net.minecraft;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1799 (item stack): not the game's code.
+// Stand-in for Minecraft's class_1799 (item stack).
 package net.minecraft;
 
 public final class class_1799 {

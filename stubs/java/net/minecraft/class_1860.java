@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1860 (recipe): not the game's code.
+// Stand-in for Minecraft's class_1860 (recipe).
 package net.minecraft;
 
 public interface class_1860<C> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1935 (item convertible): not the game's code.
+// Stand-in for Minecraft's class_1935 (item convertible).
 package net.minecraft;
 
 public interface class_1935 {

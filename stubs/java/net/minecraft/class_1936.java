@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1936 (world access): not the game's code.
+// Stand-in for Minecraft's class_1936 (world access).
 package net.minecraft;
 
 public interface class_1936 {

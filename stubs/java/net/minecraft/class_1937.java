@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1937 (world): not the game's code.
+// Stand-in for Minecraft's class_1937 (world).
 package net.minecraft;
 
 import org.jetbrains.annotations.Nullable;

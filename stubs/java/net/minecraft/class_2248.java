@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2248 (block): not the game's code.
+// Stand-in for Minecraft's class_2248 (block).
 package net.minecraft;
 
 public class class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2338 (block position): not the game's code.
+// Stand-in for Minecraft's class_2338 (block position).
 package net.minecraft;
 
 import java.util.Objects;
@@ -14,17 +14,14 @@ public class class_2338 {
         this.z = z;
     }
 
-    @Override
     public boolean equals(Object o) {
         return o instanceof class_2338 p && p.x == x && p.y == y && p.z == z;
     }
 
-    @Override
     public int hashCode() {
         return Objects.hash(x, y, z);
     }
 
-    @Override
     public String toString() {
         return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2350 (direction): not the game's code.
+// Stand-in for Minecraft's class_2350 (direction).
 package net.minecraft;
 
 public enum class_2350 {

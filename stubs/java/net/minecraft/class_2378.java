@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2378 (registry): not the game's code.
+// Stand-in for Minecraft's class_2378 (registry).
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2403 (data generator): not the game's code.
+// Stand-in for Minecraft's class_2403 (data generator).
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2405 (data provider): not the game's code.
+// Stand-in for Minecraft's class_2405 (data provider).
 package net.minecraft;
 
 public interface class_2405 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2487 (NBT compound): not the game's code.
+// Stand-in for Minecraft's class_2487 (NBT compound).
 package net.minecraft;
 
 public class class_2487 {

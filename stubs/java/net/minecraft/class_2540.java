@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2540 (packet buffer): not the game's code.
+// Stand-in for Minecraft's class_2540 (packet buffer).
 package net.minecraft;
 
 import java.util.LinkedList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2547 (packet listener): not the game's code.
+// Stand-in for Minecraft's class_2547 (packet listener).
 package net.minecraft;
 
 public interface class_2547 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2561 (text): not the game's code.
+// Stand-in for Minecraft's class_2561 (text).
 package net.minecraft;
 
 public interface class_2561 {

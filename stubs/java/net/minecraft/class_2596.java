@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2596 (packet): not the game's code.
+// Stand-in for Minecraft's class_2596 (packet).
 package net.minecraft;
 
 public interface class_2596<T extends class_2547> {

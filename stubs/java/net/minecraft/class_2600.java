@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2600 (network thread utils): not the game's code.
+// Stand-in for Minecraft's class_2600 (network thread utils).
 package net.minecraft;
 
 public class class_2600 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2602 (client play packet listener): not the game's code.
+// Stand-in for Minecraft's class_2602 (client play packet listener).
 package net.minecraft;
 
 public interface class_2602 extends class_2547 {

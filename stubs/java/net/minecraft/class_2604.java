@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2604 (entity spawn packet): not the game's code.
+// Stand-in for Minecraft's class_2604 (entity spawn packet).
 package net.minecraft;
 
 public class class_2604 implements class_2596<class_2602> {
@@ -12,7 +12,6 @@ public class class_2604 implements class_2596<class_2602> {
         return entity;
     }
 
-    @Override
     public void write(class_2540 buf) {
     }
 }

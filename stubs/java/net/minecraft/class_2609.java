@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2609 (furnace block entity): not the game's code.
+// Stand-in for Minecraft's class_2609 (furnace block entity).
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2818 (world chunk): not the game's code.
+// Stand-in for Minecraft's class_2818 (world chunk).
 package net.minecraft;
 
 import java.util.HashMap;

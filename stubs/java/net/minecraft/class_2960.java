@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2960 (identifier): not the game's code.
+// Stand-in for Minecraft's class_2960 (identifier).
 package net.minecraft;
 
 import java.util.Objects;
@@ -25,17 +25,14 @@ public class class_2960 {
         return path;
     }
 
-    @Override
     public boolean equals(Object o) {
         return o instanceof class_2960 id && id.namespace.equals(namespace) && id.path.equals(path);
     }
 
-    @Override
     public int hashCode() {
         return Objects.hash(namespace, path);
     }
 
-    @Override
     public String toString() {
         return namespace + ":" + path;
     }

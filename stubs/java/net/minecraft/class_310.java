@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_310 (the client): not the game's code.
+// Stand-in for Minecraft's class_310 (the client).
 package net.minecraft;
 
 import java.io.BufferedReader;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3222 (server player): not the game's code.
+// Stand-in for Minecraft's class_3222 (server player).
 package net.minecraft;
 
 import com.mojang.authlib.GameProfile;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3244 (server play network handler): not the game's code.
+// Stand-in for Minecraft's class_3244 (server play network handler).
 package net.minecraft;
 
 // The server end of the one-process connection to the client's class_634.

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3908 (named screen handler factory): not the game's code.
+// Stand-in for Minecraft's class_3908 (named screen handler factory).
 package net.minecraft;
 
 public interface class_3908 {

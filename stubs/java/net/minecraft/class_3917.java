@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3917 (screen handler type, a menu type): not the game's code.
+// Stand-in for Minecraft's class_3917 (screen handler type, a menu type).
 package net.minecraft;
 
 public class class_3917<T extends class_1703> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3929 (handled screens): not the game's code.
+// Stand-in for Minecraft's class_3929 (handled screens).
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3936 (screen handler provider): not the game's code.
+// Stand-in for Minecraft's class_3936 (screen handler provider).
 package net.minecraft;
 
 public interface class_3936<T extends class_1703> {

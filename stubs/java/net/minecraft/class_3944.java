@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3944 (open-screen packet): not the game's code.
+// Stand-in for Minecraft's class_3944 (open-screen packet).
 package net.minecraft;
 
 public class class_3944 implements class_2596<class_2602> {
@@ -20,7 +20,6 @@ public class class_3944 implements class_2596<class_2602> {
         name = class_2561.method_43470(buf.readString());
     }
 
-    @Override
     public void write(class_2540 buf) {
         class_2960 id = class_2378.field_17429.method_10221(type);
         buf.writeInt(syncId);

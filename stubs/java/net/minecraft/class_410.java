@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_410 (confirm screen): not the game's code.
+// Stand-in for Minecraft's class_410 (confirm screen).
 package net.minecraft;
 
 import it.unimi.dsi.fastutil.booleans.BooleanConsumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_437 (screen): not the game's code.
+// Stand-in for Minecraft's class_437 (screen).
 package net.minecraft;
 
 public abstract class class_437 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_442 (title screen): not the game's code.
+// Stand-in for Minecraft's class_442 (title screen).
 package net.minecraft;
 
 public class class_442 extends class_437 {

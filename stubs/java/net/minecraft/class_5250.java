@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5250 (mutable text): not the game's code.
+// Stand-in for Minecraft's class_5250 (mutable text).
 package net.minecraft;
 
 public class class_5250 implements class_2561 {
@@ -9,7 +9,6 @@ public class class_5250 implements class_2561 {
         this.string = string;
     }
 
-    @Override
     public String getString() {
         return string;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5617 (entity renderer factory): not the game's code.
+// Stand-in for Minecraft's class_5617 (entity renderer factory).
 package net.minecraft;
 
 @FunctionalInterface

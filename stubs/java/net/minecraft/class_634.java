@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_634 (client play network handler): not the game's code.
+// Stand-in for Minecraft's class_634 (client play network handler).
 package net.minecraft;
 
 public class class_634 implements class_2602 {

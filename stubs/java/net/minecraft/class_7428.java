@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_7428 (player public key): not the game's code.
+// Stand-in for Minecraft's class_7428 (player public key).
 package net.minecraft;
 
 public record class_7428() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_897 (entity renderer): not the game's code.
+// Stand-in for Minecraft's class_897 (entity renderer).
 package net.minecraft;
 
 public abstract class class_897<T extends class_1297> {

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's GameProfile (player profile): not the library's code.
+// Stand-in for Mojang's GameProfile (player profile).
 package com.mojang.authlib;
 
 import java.util.UUID;
@@ -10,13 +10,5 @@ public class GameProfile {
     public GameProfile(UUID id, String name) {
         this.id = id;
         this.name = name;
-    }
-
-    public UUID getId() {
-        return id;
-    }
-
-    public String getName() {
-        return name;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's LogUtils (logging helper): not the library's code.
+// Stand-in for Mojang's LogUtils (logging helper).
 package com.mojang.logging;
 
 import org.slf4j.Logger;

@@ -1,4 +1,4 @@
-// Stand-in for Architectury's NetworkChannel (message channel): not the library's code.
+// Stand-in for Architectury's NetworkChannel (message channel).
 package dev.architectury.networking;
 
 import java.util.HashMap;
@@ -28,9 +28,6 @@ public final class NetworkChannel {
     @SuppressWarnings("unchecked")
     public <T> void sendToServer(T message) {
         Message<T> entry = (Message<T>) messages.get(message.getClass());
-        if (entry == null) {
-            throw new IllegalArgumentException("Unregistered message: " + message.getClass().getName());
-        }
         class_2540 buf = new class_2540();
         entry.encoder.accept(message, buf);
         T received = entry.decoder.apply(buf);

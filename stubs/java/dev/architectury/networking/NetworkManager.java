@@ -1,4 +1,4 @@
-// Stand-in for Architectury's NetworkManager (networking entry point): not the library's code.
+// Stand-in for Architectury's NetworkManager (networking entry point).
 package dev.architectury.networking;
 
 import net.minecraft.class_1657;

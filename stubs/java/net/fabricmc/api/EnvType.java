@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's EnvType (the game's side): not the loader's code.
+// Stand-in for Fabric Loader's EnvType (the game's side).
 package net.fabricmc.api;
 
 public enum EnvType {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's Environment annotation: not the loader's code.
+// Stand-in for Fabric Loader's Environment annotation.
 package net.fabricmc.api;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for tiny-remapper's IMappingProvider (source of names to map): not the library's code.
+// Stand-in for tiny-remapper's IMappingProvider (source of names to map).
 package net.fabricmc.tinyremapper;
 
 public interface IMappingProvider {
@@ -12,15 +12,6 @@ public interface IMappingProvider {
         void acceptField(Member field, String dstName);
     }
 
-    final class Member {
-        public final String owner;
-        public final String name;
-        public final String desc;
-
-        public Member(String owner, String name, String desc) {
-            this.owner = owner;
-            this.name = name;
-            this.desc = desc;
-        }
+    record Member(String owner, String name, String desc) {
     }
 }

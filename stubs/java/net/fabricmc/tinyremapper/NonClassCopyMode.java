@@ -1,8 +1,7 @@
-// Stand-in for tiny-remapper's NonClassCopyMode (how non-class files are copied): not the library's code.
+// Stand-in for tiny-remapper's NonClassCopyMode (how non-class files are copied).
 package net.fabricmc.tinyremapper;
 
 public enum NonClassCopyMode {
     UNCHANGED,
-    FIX_META_INF,
-    SKIP_META_INF
+    FIX_META_INF
 }

@@ -1,4 +1,4 @@
-// Stand-in for tiny-remapper's OutputConsumerPath (writes classes into a jar): not the library's code.
+// Stand-in for tiny-remapper's OutputConsumerPath (writes classes into a jar).
 package net.fabricmc.tinyremapper;
 
 import java.io.Closeable;
@@ -8,10 +8,8 @@ import java.nio.file.FileSystem;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Enumeration;
 import java.util.Map;
 import java.util.function.BiConsumer;
-import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
 public final class OutputConsumerPath implements BiConsumer<String, byte[]>, Closeable {
@@ -22,7 +20,6 @@ public final class OutputConsumerPath implements BiConsumer<String, byte[]>, Clo
         jar = FileSystems.newFileSystem(path.toAbsolutePath(), Map.of("create", "true"));
     }
 
-    @Override
     public void accept(String name, byte[] bytes) {
         try {
             write(name + ".class", bytes);
@@ -31,18 +28,13 @@ public final class OutputConsumerPath implements BiConsumer<String, byte[]>, Clo
         }
     }
 
-    // Copies the input jar's other files; FIX_META_INF drops signature files, SKIP_META_INF all of META-INF.
+    // Copies the input jar's other files; FIX_META_INF drops the signature files.
     public void addNonClassFiles(Path inputJar, NonClassCopyMode mode, TinyRemapper remapper) throws IOException {
         try (ZipFile zip = new ZipFile(inputJar.toFile())) {
-            for (Enumeration<? extends ZipEntry> e = zip.entries(); e.hasMoreElements();) {
-                ZipEntry entry = e.nextElement();
+            for (var entry : zip.stream().toList()) {
                 String name = entry.getName();
-                boolean metaInf = name.startsWith("META-INF/");
                 if (entry.isDirectory() || name.endsWith(".class")
-                        || metaInf && mode == NonClassCopyMode.SKIP_META_INF
-                        || metaInf && mode == NonClassCopyMode.FIX_META_INF && name.matches("META-INF/[^/]+\\.(SF|RSA|DSA|EC)")) {
-                    continue;
-                }
+                        || mode == NonClassCopyMode.FIX_META_INF && name.matches("META-INF/[^/]+\\.(SF|RSA|DSA|EC)")) continue;
                 write(name, zip.getInputStream(entry).readAllBytes());
             }
         }
@@ -50,13 +42,10 @@ public final class OutputConsumerPath implements BiConsumer<String, byte[]>, Clo
 
     private void write(String name, byte[] bytes) throws IOException {
         Path file = jar.getPath(name);
-        if (file.getParent() != null) {
-            Files.createDirectories(file.getParent());
-        }
+        if (file.getParent() != null) Files.createDirectories(file.getParent());
         Files.write(file, bytes);
     }
 
-    @Override
     public void close() throws IOException {
         jar.close();
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Forge furniture mod's ClientHandler: not the mod's code.
+// Stand-in for the Forge furniture mod's ClientHandler.
 package com.mrcrayfish.furniture.client;
 
 public class ClientHandler {

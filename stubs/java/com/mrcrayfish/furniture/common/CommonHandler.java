@@ -1,4 +1,4 @@
-// Stand-in for the Forge furniture mod's CommonHandler: not the mod's code.
+// Stand-in for the Forge furniture mod's CommonHandler.
 package com.mrcrayfish.furniture.common;
 
 import com.mrcrayfish.furniture.network.PacketHandler;

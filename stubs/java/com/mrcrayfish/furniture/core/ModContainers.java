@@ -1,4 +1,4 @@
-// Stand-in for the Forge furniture mod's ModContainers: not the mod's code.
+// Stand-in for the Forge furniture mod's ModContainers.
 package com.mrcrayfish.furniture.core;
 
 import com.mrcrayfish.furniture.inventory.container.CrateMenu;
@@ -7,9 +7,7 @@ import com.mrcrayfish.furniture.inventory.container.MailBoxMenu;
 import com.mrcrayfish.furniture.inventory.container.PostBoxMenu;
 import com.mrcrayfish.furniture.tileentity.CrateBlockEntity;
 
-import net.minecraft.class_1703;
-import net.minecraft.class_2338;
-import net.minecraft.class_3917;
+import net.minecraft.*;
 import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;

@@ -1,9 +1,9 @@
-// Stand-in for the Forge furniture mod's ModEntities: not the mod's code.
+// Stand-in for the Forge furniture mod's ModEntities.
 package com.mrcrayfish.furniture.core;
 
 import com.mrcrayfish.furniture.entity.SeatEntity;
 
-import net.minecraft.class_1299;
+import net.minecraft.*;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;

@@ -1,8 +1,7 @@
-// Stand-in for the Forge furniture mod's BlockTagGen: not the mod's code.
+// Stand-in for the Forge furniture mod's BlockTagGen.
 package com.mrcrayfish.furniture.datagen;
 
-import net.minecraft.class_2403;
-import net.minecraft.class_2405;
+import net.minecraft.*;
 import net.minecraftforge.common.data.ExistingFileHelper;
 
 public class BlockTagGen implements class_2405 {

@@ -1,8 +1,7 @@
-// Stand-in for the Forge furniture mod's ItemTagGen: not the mod's code.
+// Stand-in for the Forge furniture mod's ItemTagGen.
 package com.mrcrayfish.furniture.datagen;
 
-import net.minecraft.class_2403;
-import net.minecraft.class_2405;
+import net.minecraft.*;
 import net.minecraftforge.common.data.ExistingFileHelper;
 
 public class ItemTagGen implements class_2405 {

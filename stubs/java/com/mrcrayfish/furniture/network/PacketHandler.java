@@ -1,4 +1,4 @@
-// Stand-in for the Forge furniture mod's PacketHandler: not the mod's code.
+// Stand-in for the Forge furniture mod's PacketHandler.
 package com.mrcrayfish.furniture.network;
 
 import net.minecraftforge.network.simple.SimpleChannel;

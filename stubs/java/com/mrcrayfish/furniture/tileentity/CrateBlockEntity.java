@@ -1,10 +1,7 @@
-// Stand-in for the Forge furniture mod's CrateBlockEntity: not the mod's code.
+// Stand-in for the Forge furniture mod's CrateBlockEntity.
 package com.mrcrayfish.furniture.tileentity;
 
-import net.minecraft.class_1263;
-import net.minecraft.class_1799;
-import net.minecraft.class_2338;
-import net.minecraft.class_2586;
+import net.minecraft.*;
 
 public class CrateBlockEntity extends class_2586 implements class_1263 {
     public static final int SIZE = 3;
@@ -14,12 +11,10 @@ public class CrateBlockEntity extends class_2586 implements class_1263 {
         super(pos);
     }
 
-    @Override
     public class_1799 getStack(int slot) {
         return items[slot];
     }
 
-    @Override
     public void setStack(int slot, class_1799 stack) {
         items[slot] = stack;
     }

@@ -1,9 +1,7 @@
-// Stand-in for the Forge furniture mod's FluidHandlerSyncedBlockEntity: not the mod's code.
+// Stand-in for the Forge furniture mod's FluidHandlerSyncedBlockEntity.
 package com.mrcrayfish.furniture.tileentity;
 
-import net.minecraft.class_2338;
-import net.minecraft.class_2350;
-import net.minecraft.class_2586;
+import net.minecraft.*;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 

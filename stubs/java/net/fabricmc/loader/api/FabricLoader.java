@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's FabricLoader: not the loader's code. This host runs the client.
+// Stand-in for Fabric Loader's FabricLoader. This host runs the client.
 package net.fabricmc.loader.api;
 
 import net.fabricmc.api.EnvType;

@@ -1,4 +1,4 @@
-// Stand-in for tiny-mappings-parser's TinyMappingFactory (tiny file loader): not the library's code.
+// Stand-in for tiny-mappings-parser's TinyMappingFactory (tiny file loader).
 package net.fabricmc.mapping.tree;
 
 import java.io.BufferedReader;
@@ -8,9 +8,6 @@ import net.fabricmc.mappingio.MappingReader;
 import net.fabricmc.mappingio.tree.MemoryMappingTree;
 
 public final class TinyMappingFactory {
-    private TinyMappingFactory() {
-    }
-
     // Reads tiny v1 or v2; mapping-io detects which.
     public static TinyTree load(BufferedReader reader) throws IOException {
         MemoryMappingTree tree = new MemoryMappingTree();

@@ -1,4 +1,4 @@
-// Stand-in for tiny-mappings-parser's TinyTree (loaded tiny mappings): not the library's code.
+// Stand-in for tiny-mappings-parser's TinyTree (loaded tiny mappings).
 package net.fabricmc.mapping.tree;
 
 import net.fabricmc.mappingio.tree.MappingTreeView;

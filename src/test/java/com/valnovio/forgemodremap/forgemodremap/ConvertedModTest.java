@@ -3,27 +3,19 @@ package com.valnovio.forgemodremap.forgemodremap;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.mrcrayfish.furniture.FurnitureMod;
-import com.mrcrayfish.furniture.core.ModContainers;
-import com.mrcrayfish.furniture.core.ModEntities;
+import com.mrcrayfish.furniture.core.*;
 import com.valnovio.forgemodremap.forgemodremap.mixin.HandledScreenAccessor;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.List;
-import java.util.stream.Stream;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
+import java.nio.file.*;
+import java.util.*;
 
 import com.google.gson.JsonObject;
-import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.ModInitializer;
+import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.loader.impl.launch.Knot;
 import net.fabricmc.loader.impl.launch.knot.KnotClassLoader;
-import net.minecraft.class_1802;
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
+import net.minecraft.*;
 
 import org.junit.jupiter.api.Test;
 
@@ -31,14 +23,7 @@ class ConvertedModTest {
     @Test
     void nextLaunchRunsTheConvertedMod() throws Exception {
         // First launch: the furniture mod's classes, packed as furnituremod.jar, are converted.
-        Path classes = Path.of(getClass().getClassLoader().getResource("com/mrcrayfish").toURI()).getParent().getParent();
-        try (ZipOutputStream jar = new ZipOutputStream(Files.newOutputStream(Path.of("furnituremod.jar")));
-             Stream<Path> files = Files.walk(classes.resolve("com/mrcrayfish"))) {
-            for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
-                jar.putNextEntry(new ZipEntry(classes.relativize(file).toString()));
-                jar.write(Files.readAllBytes(file));
-            }
-        }
+        Files.copy(Path.of("../forgemodremap-1.0.0-furnituremod.jar"), Path.of("furnituremod.jar"), StandardCopyOption.REPLACE_EXISTING);
         Files.writeString(Path.of("mappings.tiny"), "tiny\t2\t0\tofficial\tintermediary\tnamed\n");
         Files.createDirectories(Path.of("mods"));
         Files.deleteIfExists(Path.of("mods/cfm-fabric.jar"));

@@ -3,23 +3,14 @@ package com.valnovio.forgemodremap.forgemodremap;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
-import net.minecraft.class_1802;
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
+import net.minecraft.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.fml.DistExecutor;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.registries.*;
 
 import org.junit.jupiter.api.Test;
 
@@ -29,7 +20,6 @@ class ForgeShimsTest {
         DeferredRegister<class_1792> items = DeferredRegister.create(ForgeRegistries.ITEMS, "cfm");
         RegistryObject<class_1792> item = items.register("lamp", class_1792::new);
         assertSame(item.get(), class_2378.field_11142.method_10223(new class_2960("cfm", "lamp")));
-        items.register(FMLJavaModLoadingContext.get().getModEventBus());
 
         assertSame(class_2378.field_11146, ForgeRegistries.BLOCKS.$getR());
         assertSame(class_2378.field_11142, ForgeRegistries.ITEMS.$getR());

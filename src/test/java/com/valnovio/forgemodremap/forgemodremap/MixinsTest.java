@@ -4,21 +4,14 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.mrcrayfish.furniture.entity.SeatEntity;
 import com.mrcrayfish.furniture.inventory.container.slot.PortableSlot;
-import com.mrcrayfish.furniture.tileentity.CrateBlockEntity;
-import com.mrcrayfish.furniture.tileentity.FluidHandlerSyncedBlockEntity;
+import com.mrcrayfish.furniture.tileentity.*;
 
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BiFunction;
 
 import net.fabricmc.loader.impl.launch.knot.MixinServiceKnot;
-import net.minecraft.class_1299;
-import net.minecraft.class_1703;
-import net.minecraft.class_1799;
-import net.minecraft.class_1802;
-import net.minecraft.class_2248;
-import net.minecraft.class_2338;
-import net.minecraft.class_2540;
+import net.minecraft.*;
 import net.minecraftforge.fluids.capability.CapabilityFluidHandler;
 import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.registries.IForgeRegistry;

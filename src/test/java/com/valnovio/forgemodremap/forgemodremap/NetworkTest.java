@@ -8,16 +8,9 @@ import com.mrcrayfish.furniture.entity.SeatEntity;
 import com.mrcrayfish.furniture.network.PacketHandler;
 import com.mrcrayfish.furniture.network.message.C2SMessageLockCrate;
 
-import java.util.UUID;
+import java.util.*;
 
-import net.minecraft.class_1299;
-import net.minecraft.class_1937;
-import net.minecraft.class_2338;
-import net.minecraft.class_2604;
-import net.minecraft.class_310;
-import net.minecraft.class_3222;
-import net.minecraft.class_3244;
-import net.minecraft.class_634;
+import net.minecraft.*;
 
 import org.junit.jupiter.api.Test;
 

@@ -3,17 +3,12 @@ package com.valnovio.forgemodremap.forgemodremap;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.OutputStream;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipFile;
-import java.util.zip.ZipOutputStream;
+import java.nio.file.*;
+import java.util.zip.*;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.objectweb.asm.ClassReader;
-import org.objectweb.asm.ClassWriter;
-import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.*;
 
 class RemapTest {
     static final Path MOD = Path.of("mods/cfm-fabric.jar");

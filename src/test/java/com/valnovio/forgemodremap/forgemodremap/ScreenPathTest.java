@@ -8,10 +8,8 @@ import com.mrcrayfish.furniture.client.gui.screen.inventory.CrateScreen;
 import com.mrcrayfish.furniture.inventory.container.CrateMenu;
 import com.mrcrayfish.furniture.tileentity.CrateBlockEntity;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.util.OptionalInt;
-import java.util.UUID;
+import java.io.*;
+import java.util.*;
 import java.util.concurrent.atomic.AtomicReference;
 
 import net.fabricmc.api.ClientModInitializer;
@@ -54,11 +52,8 @@ class ScreenPathTest {
         PrintStream out = System.out;
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         System.setOut(new PrintStream(bytes, true));
-        try {
-            action.run();
-        } finally {
-            System.setOut(out);
-        }
+        action.run();
+        System.setOut(out);
         return bytes.toString();
     }
 
@@ -72,8 +67,8 @@ class ScreenPathTest {
         assertSame(menu, client.field_1724.field_7512);
         CrateMenu serverMenu = assertInstanceOf(CrateMenu.class, server.field_7512);
         assertSame(crate, serverMenu.getBlockEntity());
-        assertEquals(1, serverMenu.field_7763);
         assertEquals(1, menu.field_7763);
+        assertEquals(1, serverMenu.field_7763);
         assertEquals(OptionalInt.of(2), ((PlayerExtension) server).openHandledScreen(crateFactory, pos));
     }
 

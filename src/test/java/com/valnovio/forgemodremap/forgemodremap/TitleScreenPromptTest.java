@@ -6,9 +6,7 @@ import com.valnovio.forgemodremap.forgemodremap.client.ForgemodremapClient;
 
 import java.io.IOException;
 
-import net.minecraft.class_310;
-import net.minecraft.class_410;
-import net.minecraft.class_442;
+import net.minecraft.*;
 
 import org.junit.jupiter.api.Test;
 

@@ -1,12 +1,11 @@
-// Stand-in for the Forge furniture mod's CrateMenu: not the mod's code.
+// Stand-in for the Forge furniture mod's CrateMenu.
 package com.mrcrayfish.furniture.inventory.container;
 
 import com.mrcrayfish.furniture.core.ModContainers;
 import com.mrcrayfish.furniture.inventory.container.slot.PortableSlot;
 import com.mrcrayfish.furniture.tileentity.CrateBlockEntity;
 
-import net.minecraft.class_1661;
-import net.minecraft.class_1703;
+import net.minecraft.*;
 
 public class CrateMenu extends class_1703 {
     private final CrateBlockEntity blockEntity;

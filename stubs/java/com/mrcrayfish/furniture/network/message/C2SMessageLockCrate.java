@@ -1,11 +1,9 @@
-// Stand-in for the Forge furniture mod's C2SMessageLockCrate: not the mod's code.
+// Stand-in for the Forge furniture mod's C2SMessageLockCrate.
 package com.mrcrayfish.furniture.network.message;
 
 import java.util.function.Supplier;
 
-import net.minecraft.class_2338;
-import net.minecraft.class_2540;
-import net.minecraft.class_3222;
+import net.minecraft.*;
 import net.minecraftforge.network.NetworkEvent;
 
 public class C2SMessageLockCrate implements IMessage<C2SMessageLockCrate> {
@@ -20,17 +18,14 @@ public class C2SMessageLockCrate implements IMessage<C2SMessageLockCrate> {
         this.pos = pos;
     }
 
-    @Override
     public void encode(C2SMessageLockCrate message, class_2540 buffer) {
         buffer.method_10807(message.pos);
     }
 
-    @Override
     public C2SMessageLockCrate decode(class_2540 buffer) {
         return new C2SMessageLockCrate(buffer.method_10811());
     }
 
-    @Override
     public void handle(C2SMessageLockCrate message, Supplier<NetworkEvent.Context> supplier) {
         message.sender = supplier.get().sender;
         handled = message;

@@ -1,9 +1,9 @@
-// Stand-in for the Forge furniture mod's IMessage: not the mod's code.
+// Stand-in for the Forge furniture mod's IMessage.
 package com.mrcrayfish.furniture.network.message;
 
 import java.util.function.Supplier;
 
-import net.minecraft.class_2540;
+import net.minecraft.*;
 import net.minecraftforge.network.NetworkEvent;
 
 public interface IMessage<T> {

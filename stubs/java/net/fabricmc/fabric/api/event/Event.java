@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's Event (listener list with an invoker): not the library's code.
+// Stand-in for Fabric API's Event (listener list with an invoker).
 package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;
@@ -15,12 +15,10 @@ public abstract class Event<T> {
         List<T> listeners = new ArrayList<>();
         T invoker = invokerFactory.apply(listeners);
         return new Event<>() {
-            @Override
             public void register(T listener) {
                 listeners.add(listener);
             }
 
-            @Override
             public T invoker() {
                 return invoker;
             }

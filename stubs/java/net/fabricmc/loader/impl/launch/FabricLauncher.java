@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's FabricLauncher: not the loader's code.
+// Stand-in for Fabric Loader's FabricLauncher.
 package net.fabricmc.loader.impl.launch;
 
 public interface FabricLauncher {

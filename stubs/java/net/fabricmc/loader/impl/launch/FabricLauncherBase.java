@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's FabricLauncherBase: not the loader's code.
+// Stand-in for Fabric Loader's FabricLauncherBase.
 package net.fabricmc.loader.impl.launch;
 
 public abstract class FabricLauncherBase implements FabricLauncher {
@@ -8,7 +8,6 @@ public abstract class FabricLauncherBase implements FabricLauncher {
         return launcher;
     }
 
-    @Override
     public MappingConfiguration getMappingConfiguration() {
         return new MappingConfiguration();
     }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's launcher (the start of the program): not the loader's code.
+// Stand-in for Fabric Loader's launcher (the start of the program).
 // Run with -Djava.system.class.loader=net.fabricmc.loader.impl.launch.knot.KnotClassLoader in the
 // game directory: it calls every mod's "main" entrypoints, then every "client" entrypoint, then
 // opens the title screen and runs the client's console until the client stops or input ends.

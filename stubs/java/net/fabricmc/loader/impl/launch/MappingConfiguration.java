@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's MappingConfiguration: not the loader's code.
+// Stand-in for Fabric Loader's MappingConfiguration.
 // The game's mappings are mappings.tiny in the game directory (official, intermediary, named).
 package net.fabricmc.loader.impl.launch;
 

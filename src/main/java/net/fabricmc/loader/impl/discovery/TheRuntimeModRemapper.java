@@ -13,7 +13,7 @@ import net.fabricmc.tinyremapper.TinyRemapper;
 
 /**
  * Remaps whole jars with a prepared TinyRemapper. Each output is named after its input path plus
- * "ra.jar" and lands under outputDir.
+ * "ra.jar" under outputDir, written to tmpDir first and moved into place once complete.
  */
 public class TheRuntimeModRemapper {
 
@@ -23,22 +23,14 @@ public class TheRuntimeModRemapper {
      */
     public static boolean forgeMode = true;
 
-    /**
-     * Each jar is written to tmpDir first and only moved into place once complete. The remapper
-     * is finished at the end, so it serves one call only.
-     */
     public static void remap(List<File> jars, Path tmpDir, Path outputDir, TinyRemapper remapper) throws IOException {
-        NonClassCopyMode mode = forgeMode ? NonClassCopyMode.FIX_META_INF : NonClassCopyMode.UNCHANGED;
         Files.createDirectories(tmpDir);
         for (File jar : jars) {
-            Path input = jar.toPath();
             Path tmp = tmpDir.resolve(jar.getName() + "ra.jar");
             Path output = outputDir.resolve(jar.getPath() + "ra.jar");
-            // apply() writes every class read so far: with several jars, later outputs also hold
-            // the earlier jars' classes. Remapper passes one jar per call.
-            remapper.readInputs(input);
+            remapper.readInputs(jar.toPath());
             try (OutputConsumerPath consumer = new OutputConsumerPath.Builder(tmp).build()) {
-                consumer.addNonClassFiles(input, mode, remapper);
+                consumer.addNonClassFiles(jar.toPath(), forgeMode ? NonClassCopyMode.FIX_META_INF : NonClassCopyMode.UNCHANGED, remapper);
                 remapper.apply(consumer);
             }
             if (output.getParent() != null)

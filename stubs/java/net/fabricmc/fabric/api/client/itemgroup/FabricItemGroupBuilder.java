@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricItemGroupBuilder (item group builder): not the library's code.
+// Stand-in for Fabric API's FabricItemGroupBuilder (item group builder).
 package net.fabricmc.fabric.api.client.itemgroup;
 
 import java.util.function.Supplier;

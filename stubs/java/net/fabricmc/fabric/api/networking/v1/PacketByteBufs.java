@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's PacketByteBufs (packet buffer factory): not the library's code.
+// Stand-in for Fabric API's PacketByteBufs (packet buffer factory).
 package net.fabricmc.fabric.api.networking.v1;
 
 import net.minecraft.class_2540;

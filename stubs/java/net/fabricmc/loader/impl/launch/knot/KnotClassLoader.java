@@ -1,7 +1,5 @@
-// Stand-in for Fabric Loader's class loader: not the loader's code. Set as the JVM's system class
-// loader, it loads game and mod classes child-first from the class path and mods/*.jar of the
-// working directory and passes their bytes through Mixin. Libraries, the JDK and this package
-// come from the parent.
+// Stand-in for Fabric Loader's class loader. As the JVM's system class loader
+// it loads game and mod classes child-first (mods/*.jar, then the class path) through Mixin.
 package net.fabricmc.loader.impl.launch.knot;
 
 import com.google.gson.JsonElement;
@@ -29,7 +27,7 @@ import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
 public class KnotClassLoader extends URLClassLoader {
     private static final String[] PARENT_FIRST = {"java.", "javax.", "jdk.", "sun.", "com.sun.", "org.spongepowered.",
             "org.objectweb.", "com.google.", "it.unimi.", "org.apache.", "org.slf4j.", "org.junit.", "org.opentest4j.",
-            "org.apiguardian.", "org.jetbrains.", "org.intellij.", "net.fabricmc.mappingio.", "net.fabricmc.loader.impl.launch.knot."};
+            "org.apiguardian.", "org.jetbrains.", "net.fabricmc.mappingio.", "net.fabricmc.loader.impl.launch.knot."};
 
     public static KnotClassLoader instance;
     private IMixinTransformer transformer;
@@ -52,18 +50,16 @@ public class KnotClassLoader extends URLClassLoader {
         }
     }
 
-    /** Every fabric.mod.json on the class path and in the mods jars. */
     public List<JsonObject> mods() throws IOException {
         List<JsonObject> mods = new ArrayList<>();
         for (URL url : Collections.list(getResources("fabric.mod.json"))) {
             try (InputStream in = url.openStream()) {
-                mods.add(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject());
+                mods.add(new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject());
             }
         }
         return mods;
     }
 
-    /** The class's bytes as found, mods jars first, untransformed; null when there are none. */
     public byte[] getRawBytes(String name) throws IOException {
         String path = name.replace('.', '/') + ".class";
         URL url = findResource(path);
@@ -74,7 +70,6 @@ public class KnotClassLoader extends URLClassLoader {
         }
     }
 
-    @Override
     protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
         for (String prefix : PARENT_FIRST) {
             if (name.startsWith(prefix)) return super.loadClass(name, resolve);
@@ -121,7 +116,7 @@ public class KnotClassLoader extends URLClassLoader {
             gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
             transformer = MixinServiceKnot.factory.createTransformer();
         } catch (ReflectiveOperationException | IOException e) {
-            throw new IllegalStateException("Mixin failed to start", e);
+            throw new IllegalStateException(e);
         }
     }
 }

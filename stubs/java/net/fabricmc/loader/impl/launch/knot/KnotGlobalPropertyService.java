@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's Mixin global property service: not the loader's code.
+// Stand-in for Fabric Loader's Mixin global property service.
 package net.fabricmc.loader.impl.launch.knot;
 
 import java.util.Map;
@@ -7,35 +7,29 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.spongepowered.asm.service.IGlobalPropertyService;
 import org.spongepowered.asm.service.IPropertyKey;
 
+@SuppressWarnings("unchecked")
 public class KnotGlobalPropertyService implements IGlobalPropertyService {
     private record Key(String name) implements IPropertyKey {
     }
 
     private final Map<IPropertyKey, Object> properties = new ConcurrentHashMap<>();
 
-    @Override
     public IPropertyKey resolveKey(String name) {
         return new Key(name);
     }
 
-    @Override
-    @SuppressWarnings("unchecked")
     public <T> T getProperty(IPropertyKey key) {
         return (T) properties.get(key);
     }
 
-    @Override
     public void setProperty(IPropertyKey key, Object value) {
         properties.put(key, value);
     }
 
-    @Override
-    @SuppressWarnings("unchecked")
     public <T> T getProperty(IPropertyKey key, T defaultValue) {
         return (T) properties.getOrDefault(key, defaultValue);
     }
 
-    @Override
     public String getPropertyString(IPropertyKey key, String defaultValue) {
         Object value = properties.get(key);
         return value == null ? defaultValue : value.toString();

@@ -1,5 +1,4 @@
-// Stand-in for Fabric Loader's Mixin service: not the loader's code. It is its own class and
-// bytecode provider over KnotClassLoader; Mixin errors are also kept in errors.
+// Stand-in for Fabric Loader's Mixin service. Mixin's errors are kept in errors.
 package net.fabricmc.loader.impl.launch.knot;
 
 import java.io.IOException;
@@ -29,105 +28,84 @@ public class MixinServiceKnot extends MixinServiceAbstract implements IClassProv
     static IMixinTransformerFactory factory;
     public static final List<String> errors = new CopyOnWriteArrayList<>();
 
-    @Override
     public void offer(IMixinInternal internal) {
         if (internal instanceof IMixinTransformerFactory f) factory = f;
         super.offer(internal);
     }
 
-    @Override
     protected ILogger createLogger(String name) {
         return new LoggerAdapterConsole(name) {
-            @Override
             public void log(Level level, String message, Object... params) {
                 if (level.compareTo(Level.ERROR) <= 0) errors.add(message);
                 super.log(level, message, params);
             }
 
-            @Override
             public void log(Level level, String message, Throwable t) {
-                if (level.compareTo(Level.ERROR) <= 0) errors.add(message);
-                super.log(level, message, t);
+                log(level, message, (Object) t);
             }
         };
     }
 
-    @Override
     public String getName() {
         return "Knot";
     }
 
-    @Override
     public boolean isValid() {
         return true;
     }
 
-    @Override
     public IClassProvider getClassProvider() {
         return this;
     }
 
-    @Override
     public IClassBytecodeProvider getBytecodeProvider() {
         return this;
     }
 
-    @Override
     public ITransformerProvider getTransformerProvider() {
         return null;
     }
 
-    @Override
     public IClassTracker getClassTracker() {
         return null;
     }
 
-    @Override
     public IMixinAuditTrail getAuditTrail() {
         return null;
     }
 
-    @Override
     public Collection<String> getPlatformAgents() {
         return List.of();
     }
 
-    @Override
     public IContainerHandle getPrimaryContainer() {
         return new ContainerHandleVirtual(getName());
     }
 
-    @Override
     public InputStream getResourceAsStream(String name) {
         return KnotClassLoader.instance.getResourceAsStream(name);
     }
 
-    @Override
     public URL[] getClassPath() {
         return new URL[0];
     }
 
-    @Override
     public Class<?> findClass(String name) throws ClassNotFoundException {
         return findClass(name, true);
     }
 
-    @Override
     public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException {
         return Class.forName(name, initialize, KnotClassLoader.instance);
     }
 
-    @Override
     public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException {
         return findClass(name, initialize);
     }
 
-    @Override
     public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException {
         return getClassNode(name, true);
     }
 
-    @Override
     public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException, IOException {
         byte[] bytes = KnotClassLoader.instance.getRawBytes(name);
         if (bytes == null) throw new ClassNotFoundException(name);

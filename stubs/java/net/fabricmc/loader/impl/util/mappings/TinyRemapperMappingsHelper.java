@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's TinyRemapperMappingsHelper (tiny mappings to remapper names): not the library's code.
+// Stand-in for Fabric Loader's TinyRemapperMappingsHelper (tiny mappings to remapper names).
 package net.fabricmc.loader.impl.util.mappings;
 
 import net.fabricmc.mapping.tree.TinyTree;
@@ -7,30 +7,20 @@ import net.fabricmc.tinyremapper.IMappingProvider;
 import net.fabricmc.tinyremapper.IMappingProvider.Member;
 
 public final class TinyRemapperMappingsHelper {
-    private TinyRemapperMappingsHelper() {
-    }
-
     // Entries with no name in either namespace are left out.
     public static IMappingProvider create(TinyTree mappings, String from, String to) {
         return out -> {
             for (MappingTreeView.ClassMappingView cls : mappings.tree().getClasses()) {
                 String owner = cls.getName(from);
-                String dst = cls.getName(to);
-                if (owner == null) {
-                    continue;
-                }
-                if (dst != null) {
-                    out.acceptClass(owner, dst);
-                }
+                if (owner == null) continue;
+                if (cls.getName(to) != null) out.acceptClass(owner, cls.getName(to));
                 for (MappingTreeView.MethodMappingView m : cls.getMethods()) {
-                    if (m.getName(from) != null && m.getName(to) != null) {
+                    if (m.getName(from) != null && m.getName(to) != null)
                         out.acceptMethod(new Member(owner, m.getName(from), m.getDesc(from)), m.getName(to));
-                    }
                 }
                 for (MappingTreeView.FieldMappingView f : cls.getFields()) {
-                    if (f.getName(from) != null && f.getName(to) != null) {
+                    if (f.getName(from) != null && f.getName(to) != null)
                         out.acceptField(new Member(owner, f.getName(from), f.getDesc(from)), f.getName(to));
-                    }
                 }
             }
         };

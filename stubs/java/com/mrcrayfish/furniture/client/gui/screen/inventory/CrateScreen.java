@@ -1,12 +1,9 @@
-// Stand-in for the Forge furniture mod's CrateScreen: not the mod's code.
+// Stand-in for the Forge furniture mod's CrateScreen.
 package com.mrcrayfish.furniture.client.gui.screen.inventory;
 
 import com.mrcrayfish.furniture.inventory.container.CrateMenu;
 
-import net.minecraft.class_1661;
-import net.minecraft.class_2561;
-import net.minecraft.class_3936;
-import net.minecraft.class_437;
+import net.minecraft.*;
 
 public class CrateScreen extends class_437 implements class_3936<CrateMenu> {
     private final CrateMenu menu;
@@ -16,7 +13,6 @@ public class CrateScreen extends class_437 implements class_3936<CrateMenu> {
         this.menu = menu;
     }
 
-    @Override
     public CrateMenu method_17577() {
         return menu;
     }

@@ -1,12 +1,9 @@
-// Stand-in for the Forge furniture mod's FreezerScreen: not the mod's code.
+// Stand-in for the Forge furniture mod's FreezerScreen.
 package com.mrcrayfish.furniture.client.gui.screen.inventory;
 
 import com.mrcrayfish.furniture.inventory.container.FreezerMenu;
 
-import net.minecraft.class_1661;
-import net.minecraft.class_2561;
-import net.minecraft.class_3936;
-import net.minecraft.class_437;
+import net.minecraft.*;
 
 public class FreezerScreen extends class_437 implements class_3936<FreezerMenu> {
     private final FreezerMenu menu;
@@ -16,7 +13,6 @@ public class FreezerScreen extends class_437 implements class_3936<FreezerMenu> 
         this.menu = menu;
     }
 
-    @Override
     public FreezerMenu method_17577() {
         return menu;
     }

@@ -1,12 +1,9 @@
-// Stand-in for the Forge furniture mod's PostBoxScreen: not the mod's code.
+// Stand-in for the Forge furniture mod's PostBoxScreen.
 package com.mrcrayfish.furniture.client.gui.screen.inventory;
 
 import com.mrcrayfish.furniture.inventory.container.PostBoxMenu;
 
-import net.minecraft.class_1661;
-import net.minecraft.class_2561;
-import net.minecraft.class_3936;
-import net.minecraft.class_437;
+import net.minecraft.*;
 
 public class PostBoxScreen extends class_437 implements class_3936<PostBoxMenu> {
     private final PostBoxMenu menu;
@@ -16,7 +13,6 @@ public class PostBoxScreen extends class_437 implements class_3936<PostBoxMenu> 
         this.menu = menu;
     }
 
-    @Override
     public PostBoxMenu method_17577() {
         return menu;
     }

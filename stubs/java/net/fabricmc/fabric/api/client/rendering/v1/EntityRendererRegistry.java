@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's EntityRendererRegistry (entity renderer registry): not the library's code.
+// Stand-in for Fabric API's EntityRendererRegistry (entity renderer registry).
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.HashMap;
@@ -10,9 +10,6 @@ import net.minecraft.class_5617;
 
 public final class EntityRendererRegistry {
     private static final Map<class_1299<?>, class_5617<?>> factories = new HashMap<>();
-
-    private EntityRendererRegistry() {
-    }
 
     public static <E extends class_1297> void register(class_1299<? extends E> type, class_5617<E> factory) {
         factories.put(type, factory);

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ScreenEvents (screen events): not the library's code.
+// Stand-in for Fabric API's ScreenEvents (screen events).
 package net.fabricmc.fabric.api.client.screen.v1;
 
 import net.fabricmc.fabric.api.event.Event;
@@ -11,9 +11,6 @@ public final class ScreenEvents {
             listener.beforeInit(client, screen, scaledWidth, scaledHeight);
         }
     });
-
-    private ScreenEvents() {
-    }
 
     @FunctionalInterface
     public interface BeforeInit {
