@@ -17,9 +17,7 @@ public class class_2378<T> {
     private final Map<class_2960, T> values = new HashMap<>();
     private final Map<T, class_2960> ids = new HashMap<>();
 
-    // Raw registry: callers reach it through wildcard-typed handles.
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static <T> T method_10230(class_2378 registry, class_2960 id, T value) {
+    public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) {
         registry.values.put(id, value);
         registry.ids.put(value, id);
         return value;

@@ -3,13 +3,13 @@ package net.minecraftforge.registries;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<F> {
-	private DeferredRegister(IForgeRegistry<?> registry, String modid) {
+	private DeferredRegister(IForgeRegistry<F> registry, String modid) {
 		this.registry = registry;
 		this.modid = modid;
 	}
 
 	private final String modid;
-	private final IForgeRegistry<?> registry;
+	private final IForgeRegistry<F> registry;
 
 	public static <G> DeferredRegister<G> create(IForgeRegistry<G> registry, String modid) {
 		return new DeferredRegister<G>(registry, modid);

@@ -14,6 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.minecraft.*;
+import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkHooks;
 
 import org.junit.jupiter.api.Test;
@@ -70,6 +71,18 @@ class ScreenPathTest {
         assertEquals(1, menu.field_7763);
         assertEquals(1, serverMenu.field_7763);
         assertEquals(OptionalInt.of(2), ((PlayerExtension) server).openHandledScreen(crateFactory, pos));
+    }
+
+    @Test
+    void vanillaOpenBuildsOneMenu() {
+        List<class_2540> data = new ArrayList<>();
+        class_3917<CrateMenu> type = new class_3917<>((IContainerFactory<CrateMenu>) (id, inventory, buf) -> {
+            data.add(buf);
+            return new CrateMenu(id, inventory, clientCrate, false);
+        });
+        ((class_3929.class_3930<CrateMenu, CrateScreen>) CrateScreen::new).open(class_2561.method_43470("Crate"), type, client, 3);
+        assertEquals(Collections.singletonList(null), data);
+        assertSame(((CrateScreen) client.currentScreen).method_17577(), client.field_1724.field_7512);
     }
 
     @Test

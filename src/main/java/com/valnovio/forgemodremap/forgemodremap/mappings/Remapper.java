@@ -41,12 +41,16 @@ public class Remapper {
      * so any IOException leaves it false.
      */
     public static void remap() throws IOException {
-        TinyMappingFactory.load(new BufferedReader(new FileReader("mappings.tiny")));
+        try (BufferedReader tiny = new BufferedReader(new FileReader("mappings.tiny"))) {
+            TinyMappingFactory.load(tiny);
+        }
         // Load the SRG mappings bundled with the mod
         InputStream stream = Remapper.class.getClassLoader().getResourceAsStream("mappings-srg-updated.tiny");
         assert stream != null;
-        BufferedReader reader = new BufferedReader(new InputStreamReader(stream));
-        TinyTree mappings = TinyMappingFactory.load(reader);
+        TinyTree mappings;
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(stream))) {
+            mappings = TinyMappingFactory.load(reader);
+        }
 
         // Forge/SRG mode
         TinyRemapper remapper = TinyRemapper.newRemapper()

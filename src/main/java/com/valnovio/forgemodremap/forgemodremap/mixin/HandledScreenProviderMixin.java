@@ -27,19 +27,16 @@ public interface HandledScreenProviderMixin<T extends class_1703, U extends clas
     @Shadow U create(T handler, class_1661 inventory, class_2561 title);
 
     /**
-     * Runs at the start of the vanilla open; the callback is never cancelled, so the vanilla body
-     * still runs after this one.
+     * Runs at the start of the vanilla open and cancels it, so the vanilla body does not run as
+     * well. Forge factories get null extra data through their two-argument create.
      */
-    @Inject(at = @At("HEAD"), method = "open")
+    @Inject(at = @At("HEAD"), method = "open", cancellable = true)
     private void open(class_2561 name, class_3917<T> type, class_310 client, int syncId, CallbackInfo ci) {
-        // For Forge types the factory is called with an empty buffer, and its result is not kept.
-        if (((ScreenHandlerTypeAccessor)type).getFactory() instanceof IContainerFactory factory) {
-            factory.create(syncId, client.field_1724.method_31548(), PacketByteBufs.create());
-        }
         final var typecreate = type.method_17434(syncId, client.field_1724.method_31548());
         U screen = create(typecreate, client.field_1724.method_31548(), name);
         client.field_1724.field_7512 = ((class_3936) screen).method_17577();
         client.method_1507(screen);
+        ci.cancel();
     }
 
     /**
