@@ -25,7 +25,7 @@ public class DeferredRegister<F> {
 	public <T> RegistryObject<F> register(final String name, final java.util.function.Supplier<F> block)
 	{
 		F value = block.get();
-		net.minecraft.class_2378.method_10230(registry.$getR(), new net.minecraft.class_2960(modid, name), value);
+		net.minecraft.class_2378.method_10230(registry.$getRegistry(), new net.minecraft.class_2960(modid, name), value);
 		return new RegistryObject<>(value);
 	}
 }

@@ -2,7 +2,7 @@ package net.minecraftforge.registries;
 
 public class ForgeRegistries {
 	/**
-	 * Each lambda reads its registry field when $getR is called, not when this class loads. The
+	 * Each lambda reads its registry field when $getRegistry is called, not when this class loads. The
 	 * raw casts only bridge generic mismatches for these three.
 	 */
 	public static IForgeRegistry<net.minecraft.class_2248> BLOCKS = () -> (net.minecraft.class_2378) net.minecraft.class_2378.field_11146;

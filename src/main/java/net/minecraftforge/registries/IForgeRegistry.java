@@ -4,5 +4,5 @@ public interface IForgeRegistry<G> {
 	/**
 	 * A single abstract method, so a lambda can implement it, as ForgeRegistries does.
 	 */
-	net.minecraft.class_2378<? super G> $getR();
+	net.minecraft.class_2378<? super G> $getRegistry();
 }

@@ -21,14 +21,14 @@ class ForgeShimsTest {
         RegistryObject<class_1792> item = items.register("lamp", class_1792::new);
         assertSame(item.get(), class_2378.field_11142.method_10223(new class_2960("cfm", "lamp")));
 
-        assertSame(class_2378.field_11146, ForgeRegistries.BLOCKS.$getR());
-        assertSame(class_2378.field_11142, ForgeRegistries.ITEMS.$getR());
-        assertSame(class_2378.field_11145, ForgeRegistries.ENTITY_TYPES.$getR());
-        assertSame(class_2378.field_11137, ForgeRegistries.BLOCK_ENTITY_TYPES.$getR());
-        assertSame(class_2378.field_17429, ForgeRegistries.MENU_TYPES.$getR());
-        assertSame(class_2378.field_11156, ForgeRegistries.SOUND_EVENTS.$getR());
-        assertSame(class_2378.field_17597, ForgeRegistries.RECIPE_TYPES.$getR());
-        assertSame(class_2378.field_17598, ForgeRegistries.RECIPE_SERIALIZERS.$getR());
+        assertSame(class_2378.field_11146, ForgeRegistries.BLOCKS.$getRegistry());
+        assertSame(class_2378.field_11142, ForgeRegistries.ITEMS.$getRegistry());
+        assertSame(class_2378.field_11145, ForgeRegistries.ENTITY_TYPES.$getRegistry());
+        assertSame(class_2378.field_11137, ForgeRegistries.BLOCK_ENTITY_TYPES.$getRegistry());
+        assertSame(class_2378.field_17429, ForgeRegistries.MENU_TYPES.$getRegistry());
+        assertSame(class_2378.field_11156, ForgeRegistries.SOUND_EVENTS.$getRegistry());
+        assertSame(class_2378.field_17597, ForgeRegistries.RECIPE_TYPES.$getRegistry());
+        assertSame(class_2378.field_17598, ForgeRegistries.RECIPE_SERIALIZERS.$getRegistry());
     }
 
     @Test

@@ -59,12 +59,12 @@ public class Remapper {
                 .build();
 
         // The second and third passes use the loader's own mappings, not the bundled file.
-        TinyRemapper normalremapper = TinyRemapper.newRemapper()
+        TinyRemapper intermediaryRemapper = TinyRemapper.newRemapper()
                 .withMappings(TinyRemapperMappingsHelper.create(FabricLauncherBase.getLauncher().getMappingConfiguration().getMappings(), "official", "intermediary"))
                 .rebuildSourceFilenames(true)
                 .build();
 
-        TinyRemapper thenormalremapper = TinyRemapper.newRemapper()
+        TinyRemapper namedRemapper = TinyRemapper.newRemapper()
                 .withMappings(TinyRemapperMappingsHelper.create(FabricLauncherBase.getLauncher().getMappingConfiguration().getMappings(), "intermediary", "named"))
                 .rebuildSourceFilenames(true)
                 .build();
@@ -74,12 +74,12 @@ public class Remapper {
         // finally ...jarra.jarra.jarra.jar.
         Path jar = Paths.get("furnituremod.jar");
         Path remapped = Paths.get(".output/furnituremod.jarra.jar");
-        Path remappedapped = Paths.get(".output/furnituremod.jarra.jarra.jar");
+        Path remappedTwice = Paths.get(".output/furnituremod.jarra.jarra.jar");
         TheRuntimeModRemapper.remap(List.of(jar.toFile()), new File("tmp").toPath(), new File(".output").toPath(), remapper); // srg --> official
         // Only the first pass runs in forge mode. The flag is cleared before the two later passes.
         TheRuntimeModRemapper.forgeMode = false;
-        TheRuntimeModRemapper.remap(List.of(remapped.toFile()), new File("tmp").toPath(), new File("").toPath(), normalremapper); // official --> intermediary
-        TheRuntimeModRemapper.remap(List.of(remappedapped.toFile()), new File("tmp").toPath(), new File("").toPath(), thenormalremapper); // intermediary --> named
+        TheRuntimeModRemapper.remap(List.of(remapped.toFile()), new File("tmp").toPath(), new File("").toPath(), intermediaryRemapper); // official --> intermediary
+        TheRuntimeModRemapper.remap(List.of(remappedTwice.toFile()), new File("tmp").toPath(), new File("").toPath(), namedRemapper); // intermediary --> named
 
         System.out.println("remapped");
         // Must run before the copy so the copied jar already contains fabric.mod.json.

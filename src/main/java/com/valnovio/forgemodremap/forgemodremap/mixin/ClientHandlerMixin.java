@@ -28,19 +28,19 @@ public class ClientHandlerMixin implements ClientModInitializer {
     public void onInitializeClient() {
         // Registers the seat renderer for the mod's seat entity type.
         EntityRendererRegistry.register(ModEntities.SEAT.get(), SeatRenderer::new);
-        class_3929.class_3930<CrateMenu, CrateScreen> replace = (menu, inventory, title) ->
+        class_3929.class_3930<CrateMenu, CrateScreen> crateProvider = (menu, inventory, title) ->
                 new CrateScreen((CrateMenu) (Object) menu, inventory, title);
-        class_3929.class_3930<PostBoxMenu, PostBoxScreen> replace2 = (menu, inventory, title) ->
+        class_3929.class_3930<PostBoxMenu, PostBoxScreen> postBoxProvider = (menu, inventory, title) ->
                 new PostBoxScreen((PostBoxMenu) (Object) menu, inventory, title);
-        class_3929.class_3930<MailBoxMenu, MailBoxScreen> replace3 = (menu, inventory, title) ->
+        class_3929.class_3930<MailBoxMenu, MailBoxScreen> mailBoxProvider = (menu, inventory, title) ->
                 new MailBoxScreen((MailBoxMenu) (Object) menu, inventory, title);
-        class_3929.class_3930<FreezerMenu, FreezerScreen> replace4 = (menu, inventory, title) ->
+        class_3929.class_3930<FreezerMenu, FreezerScreen> freezerProvider = (menu, inventory, title) ->
                 new FreezerScreen((FreezerMenu) (Object) menu, inventory, title);
         // Binds each menu type to its screen so HandledScreensHandler finds a provider when the
         // open packet arrives.
-        class_3929.method_17542(ModContainers.CRATE.get(), replace);
-        class_3929.method_17542(ModContainers.POST_BOX.get(), replace2);
-        class_3929.method_17542(ModContainers.MAIL_BOX.get(), replace3);
-        class_3929.method_17542(ModContainers.FREEZER.get(), replace4);
+        class_3929.method_17542(ModContainers.CRATE.get(), crateProvider);
+        class_3929.method_17542(ModContainers.POST_BOX.get(), postBoxProvider);
+        class_3929.method_17542(ModContainers.MAIL_BOX.get(), mailBoxProvider);
+        class_3929.method_17542(ModContainers.FREEZER.get(), freezerProvider);
     }
 }

@@ -33,7 +33,7 @@ public abstract class CrateMenuMixin extends class_1703 {
      * exist.
      */
     @Inject(method = "<init>", at = @At("TAIL"))
-    private void $$init(int windowId, class_1661 playerInventory, CrateBlockEntity blockEntity, boolean locked, CallbackInfo ci) {
+    private void onInit(int windowId, class_1661 playerInventory, CrateBlockEntity blockEntity, boolean locked, CallbackInfo ci) {
         this.playerInv = playerInventory;
         // The player comes from the inventory passed in, and onClickSlot relies on it being set
         // here.

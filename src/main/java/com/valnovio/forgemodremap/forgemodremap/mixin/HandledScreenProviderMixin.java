@@ -32,8 +32,8 @@ public interface HandledScreenProviderMixin<T extends class_1703, U extends clas
      */
     @Inject(at = @At("HEAD"), method = "open", cancellable = true)
     private void open(class_2561 name, class_3917<T> type, class_310 client, int syncId, CallbackInfo ci) {
-        final var typecreate = type.method_17434(syncId, client.field_1724.method_31548());
-        U screen = create(typecreate, client.field_1724.method_31548(), name);
+        final var handler = type.method_17434(syncId, client.field_1724.method_31548());
+        U screen = create(handler, client.field_1724.method_31548(), name);
         client.field_1724.field_7512 = ((class_3936) screen).method_17577();
         client.method_1507(screen);
         ci.cancel();

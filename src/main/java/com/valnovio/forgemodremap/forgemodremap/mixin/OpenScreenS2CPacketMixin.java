@@ -23,15 +23,15 @@ public class OpenScreenS2CPacketMixin implements OpenScreenS2CPacketExtension {
 
     /**
      * Runs after the vanilla fields are decoded, so the position is read last, in the same order
-     * $$write appends it.
+     * writeBlockPos appends it.
      */
     @Inject(method = "<init>(Lnet/minecraft/class_2540;)V", at = @At("TAIL"))
-    private void $$init(class_2540 buf, CallbackInfo ci) {
+    private void readBlockPos(class_2540 buf, CallbackInfo ci) {
         pos = buf.method_10811();
     }
 
     @Inject(method = "<init>(ILnet/minecraft/class_3917;Lnet/minecraft/class_2561;)V", at = @At("TAIL"))
-    private void $$init$$2(int syncId, class_3917<?> type, class_2561 name, CallbackInfo ci) {
+    private void initBlockPos(int syncId, class_3917<?> type, class_2561 name, CallbackInfo ci) {
         // Packets built from fields start at the origin until setBlockPos replaces the position.
         pos = new class_2338(0,0,0);
     }
@@ -41,7 +41,7 @@ public class OpenScreenS2CPacketMixin implements OpenScreenS2CPacketExtension {
      * here.
      */
     @Inject(method = "write", at = @At("TAIL"))
-    private void $$write(class_2540 buf, CallbackInfo ci) {
+    private void writeBlockPos(class_2540 buf, CallbackInfo ci) {
         buf.method_10807(pos);
     }
 

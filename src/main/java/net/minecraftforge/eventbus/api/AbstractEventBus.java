@@ -1,6 +1,6 @@
 package net.minecraftforge.eventbus.api;
 
-public abstract class EVo implements IEventBus {
+public abstract class AbstractEventBus implements IEventBus {
     /**
      * Delegates to the IEventBus default, whose body is empty.
      */
