@@ -14,8 +14,7 @@ public interface OpenScreenS2CPacketExtension {
      * reads it back on the client.
      */
     static class_3944 create(int syncId, class_3917<?> type, class_2561 name, class_2338 blockPos) {
-        // The raw cast lets the wildcard type pass to the constructor.
-        class_3944 packet = new class_3944(syncId, (class_3917) type, name);
+        class_3944 packet = new class_3944(syncId, type, name);
         ((OpenScreenS2CPacketExtension) packet).setBlockPos(blockPos);
         return packet;
     }

@@ -29,13 +29,13 @@ public class ClientHandlerMixin implements ClientModInitializer {
         // Registers the seat renderer for the mod's seat entity type.
         EntityRendererRegistry.register(ModEntities.SEAT.get(), SeatRenderer::new);
         class_3929.class_3930<CrateMenu, CrateScreen> crateProvider = (menu, inventory, title) ->
-                new CrateScreen((CrateMenu) (Object) menu, inventory, title);
+                new CrateScreen(menu, inventory, title);
         class_3929.class_3930<PostBoxMenu, PostBoxScreen> postBoxProvider = (menu, inventory, title) ->
-                new PostBoxScreen((PostBoxMenu) (Object) menu, inventory, title);
+                new PostBoxScreen(menu, inventory, title);
         class_3929.class_3930<MailBoxMenu, MailBoxScreen> mailBoxProvider = (menu, inventory, title) ->
-                new MailBoxScreen((MailBoxMenu) (Object) menu, inventory, title);
+                new MailBoxScreen(menu, inventory, title);
         class_3929.class_3930<FreezerMenu, FreezerScreen> freezerProvider = (menu, inventory, title) ->
-                new FreezerScreen((FreezerMenu) (Object) menu, inventory, title);
+                new FreezerScreen(menu, inventory, title);
         // Binds each menu type to its screen so HandledScreensHandler finds a provider when the
         // open packet arrives.
         class_3929.method_17542(ModContainers.CRATE.get(), crateProvider);

@@ -3,7 +3,6 @@ package com.valnovio.forgemodremap.forgemodremap.mixin;
 import com.valnovio.forgemodremap.forgemodremap.HandledScreensHandler;
 import com.valnovio.forgemodremap.forgemodremap.OpenScreenS2CPacketExtension;
 
-import net.minecraft.class_2596;
 import net.minecraft.class_2600;
 import net.minecraft.class_2602;
 import net.minecraft.class_310;
@@ -25,7 +24,7 @@ public class ClientPlayNetworkHandlerMixin {
      */
     @Overwrite
     public void method_17587(class_3944 packet) {
-        class_2600.method_11074((class_2596)packet, (class_2602)(Object)this, field_3690);
+        class_2600.method_11074(packet, (class_2602)(Object)this, field_3690);
         HandledScreensHandler.open(packet.method_17593(), field_3690, packet.method_17592(), packet.method_17594(), ((OpenScreenS2CPacketExtension)packet).getBlockPos());
     }
 }

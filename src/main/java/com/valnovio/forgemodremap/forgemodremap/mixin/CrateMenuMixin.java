@@ -25,7 +25,7 @@ public abstract class CrateMenuMixin extends class_1703 {
     private class_1657 player;
 
     protected CrateMenuMixin(@Nullable class_3917<?> type, int syncId) {
-        super((class_3917<?>)type, syncId);
+        super(type, syncId);
     }
 
     /**

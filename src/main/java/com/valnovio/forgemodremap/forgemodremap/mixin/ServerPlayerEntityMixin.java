@@ -12,7 +12,6 @@ import net.minecraft.class_1703;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2561;
-import net.minecraft.class_2596;
 import net.minecraft.class_3222;
 import net.minecraft.class_3244;
 import net.minecraft.class_3908;
@@ -65,7 +64,7 @@ public abstract class ServerPlayerEntityMixin extends class_1657 implements Play
                 return OptionalInt.empty();
             } else {
                 // Same as the vanilla open screen packet, but carrying the block position
-                field_13987.method_14364((class_2596)OpenScreenS2CPacketExtension.create(screenHandler.field_7763, screenHandler.method_17358(), factory.method_5476(), blockPos));
+                field_13987.method_14364(OpenScreenS2CPacketExtension.create(screenHandler.field_7763, screenHandler.method_17358(), factory.method_5476(), blockPos));
                 // Runs after the packet is sent and before field_7512 is switched to the new
                 // handler.
                 this.method_14235(screenHandler);
