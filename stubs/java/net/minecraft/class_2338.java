@@ -4,6 +4,7 @@ package net.minecraft;
 import java.util.Objects;
 
 public class class_2338 {
+    public static final class_2338 field_10980 = new class_2338(0, 0, 0);
     public final int x;
     public final int y;
     public final int z;

@@ -8,7 +8,7 @@ public class class_3222 extends class_1657 {
     public class_3244 field_13987;
 
     public class_3222(class_1937 world, GameProfile profile) {
-        super(world, new class_2338(0, 0, 0), 0, profile, null);
+        super(world, class_2338.field_10980, 0, profile, null);
     }
 
     private void method_14237() {

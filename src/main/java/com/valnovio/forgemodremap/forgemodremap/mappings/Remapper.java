@@ -106,7 +106,7 @@ public class Remapper {
             try (Writer writer = Files.newBufferedWriter(nf, StandardCharsets.UTF_8, StandardOpenOption.CREATE)) {
                 // The entrypoints name the mod's own classes, which ClientHandlerMixin and
                 // FurnitureModMixin turn into ClientModInitializer and ModInitializer.
-                String str = """
+                writer.write("""
                         {
                           "schemaVersion": 1,
                           "id": "cfm",
@@ -142,8 +142,7 @@ public class Remapper {
                           }
                         }
 
-                        """;
-                writer.write(str);
+                        """);
             }
         }
     }

@@ -33,7 +33,7 @@ public class OpenScreenS2CPacketMixin implements OpenScreenS2CPacketExtension {
     @Inject(method = "<init>(ILnet/minecraft/class_3917;Lnet/minecraft/class_2561;)V", at = @At("TAIL"))
     private void initBlockPos(int syncId, class_3917<?> type, class_2561 name, CallbackInfo ci) {
         // Packets built from fields start at the origin until setBlockPos replaces the position.
-        pos = new class_2338(0,0,0);
+        pos = class_2338.field_10980;
     }
 
     /**
